@@ -11,17 +11,17 @@ import android.database.sqlite.*;
 import android.net.Uri;
 
 public class BookmarkProvider extends ContentProvider {
-	private SQLiteDatabase db;
+	private SQLiteOpenHelper helper;
 
 	public boolean onCreate() {
-		db = new SQLiteOpenHelper(getContext(), "bookmark.db", null, 1) {
+		helper = new SQLiteOpenHelper(getContext(), "bookmark.db", null, 1) {
 			public void onCreate(SQLiteDatabase db) {
 				db.execSQL(_CREATE);
 			}
 
 			public void onUpgrade(SQLiteDatabase db, int from, int to) {
 			}
-		}.getWritableDatabase();
+		};
 		return true;
 	}
 
@@ -30,18 +30,18 @@ public class BookmarkProvider extends ContentProvider {
 	}
 
 	public Uri insert(Uri uri, ContentValues values) {
-		return ContentUris.withAppendedId(CONTENT_URI, db.insert(_TABLENAME, null, values));
+		return ContentUris.withAppendedId(CONTENT_URI, helper.getWritableDatabase().insert(_TABLENAME, null, values));
 	}
 
 	public Cursor query(Uri uri, String[] columns, String where, String[] args, String order) {
-		return db.query(_TABLENAME, columns, where, args, null, null, order);
+		return helper.getWritableDatabase().query(_TABLENAME, columns, where, args, null, null, order);
 	}
 
 	public int update(Uri uri, ContentValues values, String where, String[] args) {
-		return db.update(_TABLENAME, values, where, args);
+		return helper.getWritableDatabase().update(_TABLENAME, values, where, args);
 	}
 
 	public int delete(Uri uri, String where, String[] args) {
-		return db.delete(_TABLENAME, where, args);
+		return helper.getWritableDatabase().delete(_TABLENAME, where, args);
 	}
 }
